@@ -7,7 +7,6 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
         Bus bus();
-        net.minecraftforge.api.distmarker.Dist[] value() default {};
         enum Bus { FORGE, MOD }
     }
 }

@@ -7,15 +7,14 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered only for the client distribution, on the Forge event bus.
+ * Registered for both distributions, on the Forge event bus.
  */
-@Mod.EventBusSubscriber(modid = "growthhormoneforge", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "growthhormoneforge", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class AttackListener {
 
     /*
